@@ -1,0 +1,4 @@
+package com.example.lemonimagelibrary.request;
+
+public class BitmapRequest {
+}
